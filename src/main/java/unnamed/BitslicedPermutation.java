@@ -10,7 +10,7 @@ final class BitslicedPermutation implements BlockTransform
 	final CipherState state;
 
 	/**
-	 * The constructor only stores the reference; no state word is read or changed until process is
+	 * The constructor only stores the reference; no state word is read or changed until transform is
 	 * called.
 	 */
 	BitslicedPermutation(final CipherState s)
@@ -23,7 +23,7 @@ final class BitslicedPermutation implements BlockTransform
 	 * result. The output depends only on the state words as they are on entry.
 	 */
 	@Override
-	public void process(final byte[] src,final byte[] dst)
+	public void transform(final byte[] src,final byte[] dst)
     {
 		// Every statement reads and writes fields of the shared CipherState, so the order of the
 		// statements is part of the result: moving one line changes which version of a word later

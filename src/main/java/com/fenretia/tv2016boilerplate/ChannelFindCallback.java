@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Turns the Parse results into ChannelItems and hands them to the fragment.
  */
-class ChannelFindCallback implements FindCallback {
+class ChannelFindCallback implements FindCallback<ParseObject> {
     final TvChannelListFragment fragment;
 
     ChannelFindCallback(TvChannelListFragment fragment) {

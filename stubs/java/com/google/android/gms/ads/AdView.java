@@ -1,0 +1,30 @@
+// Plain stand-in for the ads SDK's banner view: no ad service is reached. A request "loads" at
+// once and tells the listener.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+    private AdListener listener;
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setAdListener(AdListener listener) {
+        this.listener = listener;
+    }
+
+    /** Loads the request. */
+    public void a(d request) {
+        if (listener != null) {
+            listener.onAdLoaded();
+        }
+    }
+
+    /** Resumes. */
+    public void a() {
+    }
+}
