@@ -35,7 +35,7 @@ psql -q -h 127.0.0.1 -p 5433 -U postgres -c "CREATE DATABASE parse"
 psql -q -h 127.0.0.1 -p 5433 -U postgres -d parse -c "CREATE EXTENSION postgis"
 
 # parse-server, seeded over REST with the master key
-(cd "$root/stubs/parse-server" && exec node node_modules/parse-server/bin/parse-server config.json) \
+(cd "$root/stubs/parse-server" && PARSE_SERVER_LOGS_FOLDER="$run/parse-server-logs" exec node node_modules/parse-server/bin/parse-server config.json) \
     >"$run/parse-server.log" 2>&1 &
 pids=("$!" "${pids[@]}")
 for _ in $(seq 150); do

@@ -2,6 +2,7 @@ package com.fenretia.tv2016boilerplate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -76,7 +77,7 @@ public class ChannelDetailTest {
 
     @Test
     public void playWithoutAPlayerOffersToInstallIt() {
-        assertEquals(null, tapPlay());
+        assertNull(tapPlay());
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Install MX Player", shadowOf(dialog).getTitle().toString());
         assertTrue(shadowOf(dialog).getMessage().toString().contains("download MX Player"));

@@ -1,7 +1,6 @@
 package com.fenretia.tv2016boilerplate;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -44,7 +43,7 @@ public class StartupTest {
         Files.write(servedConfig.toPath(), originalConfig);
     }
 
-    private WelcomeActivity launch() throws InterruptedException {
+    private void launch() throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         ActivityController<WelcomeActivity> controller =
@@ -53,7 +52,6 @@ public class StartupTest {
         AppTestSupport.idleUntil(activity::isFinishing);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        return activity;
     }
 
     @Test
