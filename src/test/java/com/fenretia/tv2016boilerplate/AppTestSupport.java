@@ -2,6 +2,8 @@ package com.fenretia.tv2016boilerplate;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -31,6 +33,18 @@ final class AppTestSupport {
             }
             Thread.sleep(20);
         }
+    }
+
+    /**
+     * Starts WelcomeActivity from the launcher intent, waits until it finishes and returns the
+     * intent it started.
+     */
+    static Intent launchFromLauncher() throws InterruptedException {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class, launcher).setup().get();
+        idleUntil(welcome::isFinishing);
+        return shadowOf(welcome).getNextStartedActivity();
     }
 
     /** MainActivity in the live channel mode, once its first list (menu_local) has loaded. */

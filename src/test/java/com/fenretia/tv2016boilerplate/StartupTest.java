@@ -13,10 +13,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -44,13 +42,7 @@ public class StartupTest {
     }
 
     private void launch() throws InterruptedException {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        ActivityController<WelcomeActivity> controller =
-                Robolectric.buildActivity(WelcomeActivity.class, launcher).setup();
-        WelcomeActivity activity = controller.get();
-        AppTestSupport.idleUntil(activity::isFinishing);
-        Intent next = shadowOf(activity).getNextStartedActivity();
+        Intent next = AppTestSupport.launchFromLauncher();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 
