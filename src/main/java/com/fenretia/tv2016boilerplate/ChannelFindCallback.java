@@ -1,5 +1,7 @@
 package com.fenretia.tv2016boilerplate;
 
+import android.widget.Toast;
+
 import com.parse.FindCallback;
 import com.parse.ParseException;
 import com.parse.ParseObject;
@@ -25,7 +27,7 @@ class ChannelFindCallback implements FindCallback<ParseObject> {
             int colorIndex = 0;
             String firstLetter = "";
             // A failed query leaves found null, and found.size() jumps to the outer catch, which
-            // only hides the progress bar.
+            // hides the progress bar and tells the user.
             for (int i = 0; i < found.size(); i++) {
                 try {
 
@@ -80,6 +82,9 @@ class ChannelFindCallback implements FindCallback<ParseObject> {
             }
         } catch (Exception ex) {
             fragment.hideProgress();
+            if (e != null && fragment.c() != null) {
+                Toast.makeText(fragment.c(), "Channels could not be loaded", Toast.LENGTH_SHORT).show();
+            }
         }
     }
 }
