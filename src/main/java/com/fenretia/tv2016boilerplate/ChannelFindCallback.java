@@ -82,8 +82,8 @@ class ChannelFindCallback implements FindCallback<ParseObject> {
             }
         } catch (Exception ex) {
             fragment.hideProgress();
-            if (e != null && fragment.c() != null) {
-                Toast.makeText(fragment.c(), "Channels could not be loaded", Toast.LENGTH_SHORT).show();
+            if (e != null && fragment.getActivity() != null) {
+                Toast.makeText(fragment.getActivity(), "Channels could not be loaded", Toast.LENGTH_SHORT).show();
             }
         }
     }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
-import android.support.v4.app.ak;
+import android.support.v4.app.FragmentTransaction;
 
 import com.frigate.turkeytv.R;
 
@@ -43,13 +43,13 @@ class MenuSelectionTask implements Runnable {
                                 + "turkey_satellite.txt");
                 SatelliteListFragment fragment = new SatelliteListFragment();
 
-                fragment.b(args);
+                fragment.setArguments(args);
 
-                ak ft = activity.f().a();
+                FragmentTransaction ft = activity.getSupportFragmentManager().beginTransaction();
                 // Each branch replaces whatever sits in content_frame, so only one list fragment
                 // is shown at a time.
-                ft.b(R.id.content_frame, fragment);
-                ft.a();
+                ft.replace(R.id.content_frame, fragment);
+                ft.commit();
             } else {
                 screenTitle = activity.getString(R.string.country_name);
 
@@ -62,11 +62,11 @@ class MenuSelectionTask implements Runnable {
                 args.putString("key_url", "tvstream");
                 TvChannelListFragment fragment = new TvChannelListFragment();
 
-                fragment.b(args);
+                fragment.setArguments(args);
 
-                ak ft = activity.f().a();
-                ft.b(R.id.content_frame, fragment);
-                ft.a();
+                FragmentTransaction ft = activity.getSupportFragmentManager().beginTransaction();
+                ft.replace(R.id.content_frame, fragment);
+                ft.commit();
             }
 
         } else if (menuId == R.id.menu_english) {
@@ -77,11 +77,11 @@ class MenuSelectionTask implements Runnable {
                 args.putString("category_url", "");
                 SatelliteListFragment fragment = new SatelliteListFragment();
 
-                fragment.b(args);
+                fragment.setArguments(args);
 
-                ak ft = activity.f().a();
-                ft.b(R.id.content_frame, fragment);
-                ft.a();
+                FragmentTransaction ft = activity.getSupportFragmentManager().beginTransaction();
+                ft.replace(R.id.content_frame, fragment);
+                ft.commit();
             } else {
 
                 screenTitle = "English";
@@ -92,11 +92,11 @@ class MenuSelectionTask implements Runnable {
                 args.putString("key_url", "tvstream");
                 TvChannelListFragment fragment = new TvChannelListFragment();
 
-                fragment.b(args);
+                fragment.setArguments(args);
 
-                ak ft = activity.f().a();
-                ft.b(R.id.content_frame, fragment);
-                ft.a();
+                FragmentTransaction ft = activity.getSupportFragmentManager().beginTransaction();
+                ft.replace(R.id.content_frame, fragment);
+                ft.commit();
             }
 
         } else if (menuId == R.id.menu_sport) {
@@ -107,11 +107,11 @@ class MenuSelectionTask implements Runnable {
                 args.putString("category_url", "");
                 SatelliteListFragment fragment = new SatelliteListFragment();
 
-                fragment.b(args);
+                fragment.setArguments(args);
 
-                ak ft = activity.f().a();
-                ft.b(R.id.content_frame, fragment);
-                ft.a();
+                FragmentTransaction ft = activity.getSupportFragmentManager().beginTransaction();
+                ft.replace(R.id.content_frame, fragment);
+                ft.commit();
             } else {
 
                 screenTitle = "Sport";
@@ -122,11 +122,11 @@ class MenuSelectionTask implements Runnable {
                 args.putString("key_url", "tvstream");
                 TvChannelListFragment fragment = new TvChannelListFragment();
 
-                fragment.b(args);
+                fragment.setArguments(args);
 
-                ak ft = activity.f().a();
-                ft.b(R.id.content_frame, fragment);
-                ft.a();
+                FragmentTransaction ft = activity.getSupportFragmentManager().beginTransaction();
+                ft.replace(R.id.content_frame, fragment);
+                ft.commit();
             }
 
         } else if (menuId == R.id.menu_music) {
@@ -137,11 +137,11 @@ class MenuSelectionTask implements Runnable {
                 args.putString("category_url", "");
                 SatelliteListFragment fragment = new SatelliteListFragment();
 
-                fragment.b(args);
+                fragment.setArguments(args);
 
-                ak ft = activity.f().a();
-                ft.b(R.id.content_frame, fragment);
-                ft.a();
+                FragmentTransaction ft = activity.getSupportFragmentManager().beginTransaction();
+                ft.replace(R.id.content_frame, fragment);
+                ft.commit();
             } else {
 
                 screenTitle = "Music";
@@ -152,11 +152,11 @@ class MenuSelectionTask implements Runnable {
                 args.putString("key_url", "tvstream");
                 TvChannelListFragment fragment = new TvChannelListFragment();
 
-                fragment.b(args);
+                fragment.setArguments(args);
 
-                ak ft = activity.f().a();
-                ft.b(R.id.content_frame, fragment);
-                ft.a();
+                FragmentTransaction ft = activity.getSupportFragmentManager().beginTransaction();
+                ft.replace(R.id.content_frame, fragment);
+                ft.commit();
             }
         } else if (menuId == R.id.menu_movie) {
             if (TV_TYPE == 0) {
@@ -166,11 +166,11 @@ class MenuSelectionTask implements Runnable {
                 args.putString("category_url", "");
                 SatelliteListFragment fragment = new SatelliteListFragment();
 
-                fragment.b(args);
+                fragment.setArguments(args);
 
-                ak ft = activity.f().a();
-                ft.b(R.id.content_frame, fragment);
-                ft.a();
+                FragmentTransaction ft = activity.getSupportFragmentManager().beginTransaction();
+                ft.replace(R.id.content_frame, fragment);
+                ft.commit();
             } else {
 
                 screenTitle = "Movie";
@@ -181,11 +181,11 @@ class MenuSelectionTask implements Runnable {
                 args.putString("key_url", "tvstream");
                 TvChannelListFragment fragment = new TvChannelListFragment();
 
-                fragment.b(args);
+                fragment.setArguments(args);
 
-                ak ft = activity.f().a();
-                ft.b(R.id.content_frame, fragment);
-                ft.a();
+                FragmentTransaction ft = activity.getSupportFragmentManager().beginTransaction();
+                ft.replace(R.id.content_frame, fragment);
+                ft.commit();
             }
         } else if (menuId == R.id.menu_rate) {
             try {

@@ -27,9 +27,9 @@ public class SatelliteListFragment extends Fragment {
     private ProgressBar progressBar;
 
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
-        this.categoryUrl = b().getString("category_url");
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.categoryUrl = getArguments().getString("category_url");
     }
 
     @Override
@@ -38,7 +38,7 @@ public class SatelliteListFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_tv_live, container, false);
         listView = (ListView) rootView.findViewById(R.id.lvTVLive);
         progressBar = (ProgressBar) rootView.findViewById(R.id.prgLoading);
-        final Activity activity = c();
+        final Activity activity = getActivity();
 
         new AsyncTask<Void, Void, ArrayList<SatelliteDetailObj>>() {
             @Override

@@ -85,7 +85,7 @@ public class TvChannelListFragment extends Fragment {
 			if (adapter != null && firstTimeLoad != 1) {
 				adapter.updateItems(list, firstTimeLoad);
 			} else {
-                adapter = new TvChannelAdapter(c(),
+                adapter = new TvChannelAdapter(getActivity(),
 						list);
 				listView.setAdapter(adapter);
 			}
@@ -127,13 +127,13 @@ public class TvChannelListFragment extends Fragment {
 	}
 
     @Override
-    public void d(Bundle savedInstanceState)
+    public void onCreate(Bundle savedInstanceState)
     {
-        super.d(savedInstanceState);
+        super.onCreate(savedInstanceState);
         // The arguments must be set before this runs. A null bundle makes the getString calls
         // throw.
-        Bundle args = b();
-        c().getString(R.string.app_name_temp);
+        Bundle args = getArguments();
+        getActivity().getString(R.string.app_name_temp);
 
         this.categoryUrl = args.getString("category_url");
         this.keyName = args.getString("key_name");
@@ -143,19 +143,19 @@ public class TvChannelListFragment extends Fragment {
     }
 
     @Override
-    public void g(Bundle savedInstanceState)
+    public void onActivityCreated(Bundle savedInstanceState)
     {
-        super.g(savedInstanceState);
+        super.onActivityCreated(savedInstanceState);
     }
 
     @Override
-    public void k()
+    public void onStart()
     {
-        super.k();
+        super.onStart();
     }
 
     @Override
-    public void l() {
+    public void onResume() {
         // The ad is requested or refreshed only when channels are shown, since adView is null
         // until the view is inflated.
         if (adapter != null && adapter.getCount() > 0) {
@@ -169,25 +169,25 @@ public class TvChannelListFragment extends Fragment {
             }
 
         }
-        super.l();
+        super.onResume();
     }
 
     @Override
-    public void m() {
-        super.m();
+    public void onPause() {
+        super.onPause();
     }
 
 
 
     @Override
-    public void n() {
-        super.n();
+    public void onStop() {
+        super.onStop();
 
     }
 
     @Override
-    public void p() {
-        super.p();
+    public void onDestroy() {
+        super.onDestroy();
     }
 
 }
