@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.preference.PreferenceManager;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.Toast;
 
@@ -84,14 +85,14 @@ class PlayInMxPlayerListener implements View.OnClickListener {
         } else {
             // The dialog offers Close and Install. Both buttons get this listener, not the
             // activity.
-            android.support.v7.app.ad builder = new android.support.v7.app.ad(
+            AlertDialog.Builder builder = new AlertDialog.Builder(
                     activity);
-            builder.a("Install MX Player");
-            builder.b(
+            builder.setTitle("Install MX Player");
+            builder.setMessage(
                     "To play TV channels you need MX Player installed on device, please download MX Player from Google Play.");
-            builder.b("Close", new CloseDialogListener(this));
-            builder.a("Install", new InstallMxPlayerListener(this));
-            builder.c();
+            builder.setNegativeButton("Close", new CloseDialogListener(this));
+            builder.setPositiveButton("Install", new InstallMxPlayerListener(this));
+            builder.show();
         }
     }
 }
