@@ -2,6 +2,7 @@ package com.fenretia.tv2016boilerplate;
 
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.parse.FindCallback;
 import com.parse.ParseException;
 import com.parse.ParseObject;
@@ -67,11 +68,11 @@ class ChannelFindCallback implements FindCallback<ParseObject> {
             // The banner is requested only when at least one channel passed the filter.
             if (list.size() > 0) {
                 // ads
-                com.google.android.gms.ads.d adRequest = new com.google.android.gms.ads.f()
-                        .a();
+                AdRequest adRequest = new AdRequest.Builder()
+                        .build();
 
                 fragment.adView.setAdListener(new ChannelAdListener(this));
-                fragment.adView.a(adRequest);
+                fragment.adView.loadAd(adRequest);
 
             }
 

@@ -10,6 +10,7 @@ import android.widget.ListView;
 import android.widget.ProgressBar;
 
 import com.frigate.turkeytv.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.parse.ParseObject;
 import com.parse.ParseQuery;
@@ -161,11 +162,11 @@ public class TvChannelListFragment extends Fragment {
         if (adapter != null && adapter.getCount() > 0) {
             // refresh view
             if (adView.getVisibility() != View.VISIBLE) {
-                com.google.android.gms.ads.d adRequest = new com.google.android.gms.ads.f()
-                        .a();
-                adView.a(adRequest);
+                AdRequest adRequest = new AdRequest.Builder()
+                        .build();
+                adView.loadAd(adRequest);
             } else {
-                adView.a();
+                adView.resume();
             }
 
         }

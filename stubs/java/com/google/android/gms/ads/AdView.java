@@ -17,14 +17,12 @@ public class AdView extends View {
         this.listener = listener;
     }
 
-    /** Loads the request. */
-    public void a(d request) {
+    public void loadAd(AdRequest request) {
         if (listener != null) {
             listener.onAdLoaded();
         }
     }
 
-    /** Resumes. */
-    public void a() {
+    public void resume() {
     }
 }
