@@ -10,7 +10,7 @@ import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Random;
 
-/** J10 to J14: each stage's result, as its own comments state it, on several states. */
+/** Each stage's result, as its own comments state it, on several states. */
 public class CircuitStagesTest {
     private static final long[] SEEDS = {1, 2, 0x5DEECE66DL};
 

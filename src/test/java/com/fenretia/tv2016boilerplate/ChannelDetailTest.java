@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J5, J6, J7: a row of the live list opens the channel's detail screen, and its buttons. */
+/** A row of the live list opens the channel's detail screen, and its buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelDetailTest {
     private LiveDetailActivity detail;

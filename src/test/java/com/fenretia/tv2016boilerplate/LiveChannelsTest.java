@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J4: the live channel list (key_tv_type 1) from the Parse server, for each category item. */
+/** The live channel list (key_tv_type 1) from the Parse server, for each category item. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveChannelsTest {
     private static List<String> titles(ListView list) {

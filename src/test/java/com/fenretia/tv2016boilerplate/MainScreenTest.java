@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J2, J3, J8, J9: MainActivity's menu in the satellite mode (key_tv_type 0). */
+/** MainActivity's menu in the satellite mode (key_tv_type 0). */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private MainActivity activity;

@@ -21,7 +21,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-/** J1: the launcher's WelcomeActivity sets key_tv_type from the files host's config. */
+/** The launcher's WelcomeActivity sets key_tv_type from the files host's config. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest {
     private final File servedConfig = new File(System.getProperty("stand-ins.dir"),
