@@ -21,7 +21,7 @@ class ChannelFindCallback implements FindCallback<ParseObject> {
     }
 
     @Override
-    public void done(List found, ParseException e) {
+    public void done(List<ParseObject> found, ParseException e) {
         ArrayList<ChannelItem> list = new ArrayList<ChannelItem>();
 
         try {
@@ -33,7 +33,7 @@ class ChannelFindCallback implements FindCallback<ParseObject> {
                 try {
 
                     ChannelItem obj = new ChannelItem();
-                    ParseObject parseObj = ((ParseObject) found.get(i));
+                    ParseObject parseObj = found.get(i);
 
                     String link = parseObj.getString("link");
                     // Links without a streaming scheme are skipped. A null link throws and that

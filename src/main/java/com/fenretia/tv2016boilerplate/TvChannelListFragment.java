@@ -134,7 +134,6 @@ public class TvChannelListFragment extends Fragment {
         // The arguments must be set before this runs. A null bundle makes the getString calls
         // throw.
         Bundle args = getArguments();
-        getActivity().getString(R.string.app_name_temp);
 
         this.categoryUrl = args.getString("category_url");
         this.keyName = args.getString("key_name");
