@@ -45,18 +45,18 @@ final class BitsliceCipher implements BlockTransform {
         state.R = state.aS ^ state.R;
         state.aA = state.bm ^ state.aA;
         state.E = state.aA ^ state.E;
-        // From here on, E holds the value updated at line 33, not its value on entry.
+        // From here on, E holds the value updated at line 47, not its value on entry.
         state.aA = state.E & state.a;
         state.bm = state.ak & ~state.aA;
-        // Lines 36 and 37 compute the same expression. bL is then refined at line 38 while aS is
+        // Lines 53 and 54 compute the same expression. bL is then refined at line 55 while aS is
         // kept, so the two copies are not interchangeable.
         state.aS = state.ak & state.aA;
         state.bL = state.ak & state.aA;
         state.bL = state.ac & ~state.bL;
         state.bk = state.ac & state.aA;
         state.bW = state.a & ~state.aA;
-        // Lines 41, 42 and 44 all read bW from line 40. Line 47 then overwrites bW with the same
-        // expression, so any use of bW that needs the line-40 value has to come before line 47.
+        // Lines 60, 61 and 63 all read bW from line 57. Line 66 then overwrites bW with the same
+        // expression, so any use of bW that needs the line-57 value has to come before line 66.
         state.aQ = state.ak & ~state.bW;
         state.am = state.ak & ~state.bW;
         state.am = state.E ^ state.am;
@@ -65,7 +65,7 @@ final class BitsliceCipher implements BlockTransform {
         state.ap |= state.ac;
         state.bW = state.ak & ~state.bW;
         // This is the last read of ar's earlier value. ar is rebuilt here and then reused twice
-        // more, at lines 56 and 284, with different contents each time.
+        // more, at lines 79 and 330, with different contents each time.
         state.ar = state.E | state.ce;
         state.ar = state.ch ^ state.ar;
         state.ar = state.ar ^ state.M;
@@ -73,13 +73,13 @@ final class BitsliceCipher implements BlockTransform {
         state.bJ &= state.M;
         state.bJ = state.ch ^ state.bJ;
         state.bJ &= ~state.g;
-        // bJ ends as ar ^ (((be & ~E) & M ^ ch) & ~g), using ar from line 50. Line 56 reuses ar
+        // bJ ends as ar ^ (((be & ~E) & M ^ ch) & ~g), using ar from line 71. Line 79 reuses ar
         // right after this read.
         state.bJ = state.ar ^ state.bJ;
         state.ar = state.ce & ~state.E;
         state.ar = state.ah ^ state.ar;
         state.ar &= state.M;
-        // aT starts as E | a and is reassigned at lines 70 and 88. Each read sees whichever of
+        // aT starts as E | a and is reassigned at lines 95 and 115. Each read sees whichever of
         // those values came last.
         state.aT = state.E | state.a;
         state.aJ = state.ak & ~state.aT;
@@ -93,7 +93,7 @@ final class BitsliceCipher implements BlockTransform {
         state.cg = state.aT | state.ac;
         state.bm = state.aT ^ state.bm;
         state.aT = state.bm ^ state.ac;
-        // s = E & ~a. Line 87 narrows s to ak & s, so lines 72 to 86 read the wide form and later
+        // s = E & ~a. Line 114 narrows s to ak & s, so lines 99 to 113 read the wide form and later
         // lines read the narrowed form.
         state.s = state.E & ~state.a;
         state.bW = state.s ^ state.bW;
@@ -120,8 +120,8 @@ final class BitsliceCipher implements BlockTransform {
         state.aS = state.aA ^ state.aS;
         state.aV = state.ak & ~state.aT;
         state.aV = state.aA ^ state.aV;
-        // aA is reused here as a scratch register after its earlier role ended at line 93. Its
-        // value from line 34 is no longer available below.
+        // aA is reused here as a scratch register after its earlier role ended at line 120. Its
+        // value from line 49 is no longer available below.
         state.aA = state.ai & ~state.E;
         state.aA = state.ai ^ state.aA;
         state.aA &= state.M;
@@ -148,7 +148,7 @@ final class BitsliceCipher implements BlockTransform {
         state.bA = state.aV ^ state.bA;
         state.bA = state.U & state.bA;
         state.bA = state.ao ^ state.bA;
-        // br changes here, and lines 123 to 125 depend on that new value. Line 124 clears in ay
+        // br changes here, and lines 154 to 156 depend on that new value. Line 155 clears in ay
         // exactly the bits set in the new br.
         state.br = state.bA ^ state.br;
         state.cf = state.br | state.cf;
@@ -160,7 +160,7 @@ final class BitsliceCipher implements BlockTransform {
         state.ao = state.bO ^ state.ao;
         state.ao = state.U & ~state.ao;
         state.ao = state.bm ^ state.ao;
-        // j is folded here, and the block down to line 180 derives every term from this new j
+        // j is folded here, and the block down to line 217 derives every term from this new j
         // together with bE, bl and aL.
         state.j = state.ao ^ state.j;
         state.ao = state.j & state.bE;
@@ -176,7 +176,7 @@ final class BitsliceCipher implements BlockTransform {
         state.aT = state.bH ^ state.aT;
         state.ao = state.ao & state.aL;
         state.ao = state.bX ^ state.ao;
-        // bX = bE ^ j replaces the value written at line 139. Line 145 is the last reader of the
+        // bX = bE ^ j replaces the value written at line 172. Line 178 is the last reader of the
         // old value.
         state.bX = state.bE ^ state.j;
         state.bH = state.bX & ~state.aL;
@@ -191,8 +191,8 @@ final class BitsliceCipher implements BlockTransform {
         state.ci = state.bu ^ state.ci;
         state.bu = state.ci & state.aL;
         state.bu = state.j ^ state.bu;
-        // ci is masked by aL twice, at lines 157 and 159. Line 157 copies the masked value into bu
-        // before line 159 replaces ci itself.
+        // ci is masked by aL twice, at lines 192 and 196. Line 192 copies the masked value into bu
+        // before line 196 replaces ci itself.
         state.ci = state.ci & state.aL;
         state.bm = state.aw ^ state.bm;
         state.ci = state.bm ^ state.ci;
@@ -215,7 +215,7 @@ final class BitsliceCipher implements BlockTransform {
         state.bV = state.j ^ state.bl;
         state.bV = state.aL | state.bV;
         state.bV = state.bX ^ state.bV;
-        // aQ still holds ak & ~bW from line 41, taken before bW was overwritten at line 47.
+        // aQ still holds ak & ~bW from line 60, taken before bW was overwritten at line 66.
         state.aQ = state.bR ^ state.aQ;
         state.aQ = state.ac & state.aQ;
         state.aQ = state.aS ^ state.aQ;
@@ -233,8 +233,8 @@ final class BitsliceCipher implements BlockTransform {
         state.aS = state.bw ^ state.aS;
         state.aS = state.o & state.aS;
         state.aS = state.bJ ^ state.aS;
-        // From this point aS is a fresh result rather than the value from line 183. Every term
-        // down to line 262 uses this new aS.
+        // From this point aS is a fresh result rather than the value from line 221. Every term
+        // down to line 307 uses this new aS.
         state.aS = state.aS ^ state.H;
         state.ci &= ~state.aS;
         state.ci = state.bH ^ state.ci;
@@ -244,8 +244,8 @@ final class BitsliceCipher implements BlockTransform {
         state.n = state.bH ^ state.n;
         state.cc = state.cc | state.aS;
         state.bH = state.P | state.aS;
-        // bH is P | aS here, reassigned from line 206. The earlier bH (aS & ~P) was used only by
-        // lines 202 to 204.
+        // bH is P | aS here, reassigned from line 246. The earlier bH (aS & ~P) was used only by
+        // lines 242 to 244.
         state.bw = state.af & ~state.bH;
         state.bw = state.aS ^ state.bw;
         state.bw = state.bw & state.d;
@@ -253,7 +253,7 @@ final class BitsliceCipher implements BlockTransform {
         state.bR = state.af & ~state.bH;
         state.bX = state.d & ~state.bR;
         state.bX = state.by ^ state.bX;
-        // This reads by before overwriting it, so lines 213 and 214 must stay in this order.
+        // This reads by before overwriting it, so lines 255 and 257 must stay in this order.
         state.by = state.bH & ~state.aS;
         state.bO = state.bH ^ state.af;
         state.aw = state.d | state.bO;
@@ -280,8 +280,8 @@ final class BitsliceCipher implements BlockTransform {
         state.bU = state.af & state.bc;
         state.bU = state.by ^ state.bU;
         state.bU = state.d & ~state.bU;
-        // bc reads itself from line 230 here, then is overwritten in place. Line 233 already
-        // captured the line-230 value through af & bc.
+        // bc reads itself from line 273 here, then is overwritten in place. Line 276 already
+        // captured the line-273 value through af & bc.
         state.bc = state.af & ~state.bc;
         state.bc = state.bH ^ state.bc;
         state.bc = state.d | state.bc;
@@ -307,7 +307,7 @@ final class BitsliceCipher implements BlockTransform {
         state.aI = state.bN ^ state.aI;
         state.bN = state.ax & ~state.E;
         state.bN = state.ah ^ state.bN;
-        // ah takes part of bN before bN is rebuilt at line 267, so both values of bN are needed.
+        // ah takes part of bN before bN is rebuilt at line 313, so both values of bN are needed.
         state.ah = state.bN & state.M;
         state.at = state.bN ^ state.at;
         state.bN = state.be & ~state.E;
@@ -341,14 +341,14 @@ final class BitsliceCipher implements BlockTransform {
         state.ar = state.bN ^ state.ar;
         state.aQ = state.ar ^ state.aQ;
         state.aA = state.aQ ^ state.aA;
-        // D is folded here. Lines 299 to 328 read only this updated D.
+        // D is folded here. Lines 346 to 379 read only this updated D.
         state.D = state.aA ^ state.D;
         state.aA = state.T ^ state.D;
         state.aR = state.D | state.aR;
         state.aR = state.av ^ state.aR;
         state.av = state.aR & ~state.br;
         state.aR = state.br & ~state.aR;
-        // bj uses the new D. Line 305 then mixes in bg before bg is overwritten at line 317.
+        // bj uses the new D. Line 353 then mixes in bg before bg is overwritten at line 367.
         state.bj &= ~state.D;
         state.bj = state.bg ^ state.bj;
         state.av = state.bj ^ state.av;
@@ -359,7 +359,7 @@ final class BitsliceCipher implements BlockTransform {
         state.bP = state.aH ^ state.bP;
         state.aH = state.bP & ~state.br;
         state.bP = state.br & ~state.bP;
-        // Lines 314 to 328 derive masks from T and D. For example, lines 320 and 321 give bN = (D
+        // Lines 364 to 379 derive masks from T and D. For example, lines 370 and 371 give bN = (D
         // | T) & ~D, which equals T & ~D. With T = 0b1100 and D = 0b1010, both forms give 0b0100.
         state.aR = state.T & ~state.D;
         state.bj = state.aR & ~state.L;
@@ -372,7 +372,7 @@ final class BitsliceCipher implements BlockTransform {
         state.bd = state.D | state.bd;
         state.bd = state.bq ^ state.bd;
         state.aH = state.bd ^ state.aH;
-        // ak is folded here. The earlier lines 35 to 115 read ak's entry value.
+        // ak is folded here. The earlier lines 50 to 144 read ak's entry value.
         state.ak = state.aH ^ state.ak;
         state.bP = state.bd ^ state.bP;
         state.aa = state.bP ^ state.aa;
@@ -383,7 +383,7 @@ final class BitsliceCipher implements BlockTransform {
         state.aq = state.bW ^ state.aq;
         state.aq = state.U & state.aq;
         state.aq = state.bL ^ state.aq;
-        // aj is folded here, and lines 336 to 417 build their terms from this aj together with p,
+        // aj is folded here, and lines 389 to 474 build their terms from this aj together with p,
         // x, F and h.
         state.aj = state.aq ^ state.aj;
         state.aq = state.F | state.aj;
@@ -392,7 +392,7 @@ final class BitsliceCipher implements BlockTransform {
         state.bs = state.p & state.aj;
         state.bs = state.F & ~state.bs;
         state.bD = state.aj ^ state.bD;
-        // bd is reassigned several times below, at lines 359, 366 and 373. Each reader between
+        // bd is reassigned several times below, at lines 414, 422 and 429. Each reader between
         // those lines sees the most recent value.
         state.bd = state.aj & ~state.x;
         state.aH = state.p & state.bd;
@@ -418,7 +418,7 @@ final class BitsliceCipher implements BlockTransform {
         state.aT = state.bd ^ state.aT;
         state.aT = state.h & state.aT;
         state.aT = state.N | state.aT;
-        // bd is reset to p & aj here, and line 373 then combines it with the new bD from line 372.
+        // bd is reset to p & aj here, and line 429 then combines it with the new bD from line 428.
         state.bd = state.p & state.aj;
         state.bJ = state.p & ~state.aj;
         state.bJ = state.ap ^ state.bJ;
@@ -437,7 +437,7 @@ final class BitsliceCipher implements BlockTransform {
         state.bm = state.aq ^ state.bm;
         state.aJ = state.bD ^ state.aJ;
         state.bG = state.aJ ^ state.bG;
-        // aJ reads bg from line 317 here, after aJ's previous value was consumed at line 383.
+        // aJ reads bg from line 367 here, after aJ's previous value was consumed at line 439.
         state.aJ = state.aj & ~state.bg;
         state.bD = state.x & ~state.aj;
         state.aq = state.F & ~state.bD;
@@ -479,7 +479,7 @@ final class BitsliceCipher implements BlockTransform {
         state.be = state.g | state.be;
         state.be = state.at ^ state.be;
         state.ax = state.be ^ state.ax;
-        // ad is folded here. Lines 426 and 427 apply it at once to W and aN.
+        // ad is folded here. Lines 484 and 485 apply it at once to W and aN.
         state.ad = state.ax ^ state.ad;
         state.W &= ~state.ad;
         state.aN = state.ad & ~state.aN;
@@ -488,7 +488,7 @@ final class BitsliceCipher implements BlockTransform {
         state.an = state.ax ^ state.an;
         state.an = state.o & state.an;
         state.an = state.ah ^ state.an;
-        // Z is folded here, and lines 434 to 491 derive their terms from Z together with f, B and
+        // Z is folded here, and lines 494 to 551 derive their terms from Z together with f, B and
         // br.
         state.Z = state.an ^ state.Z;
         state.bM = state.Z ^ state.bM;
@@ -549,7 +549,7 @@ final class BitsliceCipher implements BlockTransform {
         state.bJ = state.bM ^ state.bJ;
         state.be = state.ax ^ state.be;
         state.be = state.be ^ state.br;
-        // The same pattern continues through line 590. Each field is updated once, and the new
+        // The same pattern continues through line 659. Each field is updated once, and the new
         // value feeds the next field.
         state.b = state.r & ~state.b;
         state.z = state.b & ~state.z;
@@ -557,7 +557,7 @@ final class BitsliceCipher implements BlockTransform {
         state.aC = state.z ^ state.aC;
         state.aC |= state.al;
         state.aC = state.aZ ^ state.aC;
-        // m is folded here, and lines 499 to 533 read this new m.
+        // m is folded here, and lines 562 to 596 read this new m.
         state.m = state.aC ^ state.m;
         state.aC = state.m & ~state.aX;
         state.aC &= ~state.K;
@@ -600,7 +600,7 @@ final class BitsliceCipher implements BlockTransform {
         state.az = state.H ^ state.az;
         state.H = state.ag & ~state.az;
         state.H = state.as ^ state.H;
-        // al is folded here. Lines 541 to 643 derive everything from al together with F, N, ad and
+        // al is folded here. Lines 606 to 714 derive everything from al together with F, N, ad and
         // V.
         state.al = state.H ^ state.al;
         state.H = state.F & ~state.al;
@@ -639,8 +639,8 @@ final class BitsliceCipher implements BlockTransform {
         state.m = state.bu ^ state.m;
         state.ci &= ~state.al;
         state.ci = state.aI ^ state.ci;
-        // E is updated a second time here. Lines 644 to 817 read this newer E, while lines 34 to
-        // 419 read the line-33 value.
+        // E is updated a second time here. Lines 715 to 896 read this newer E, while lines 49 to
+        // 476 read the line-47 value.
         state.E = state.ci ^ state.E;
         state.ci = state.al | state.F;
         state.bo = state.ci ^ state.bo;
@@ -654,8 +654,8 @@ final class BitsliceCipher implements BlockTransform {
         state.bi = state.N & state.al;
         state.bh = state.al & ~state.bh;
         state.bh = state.aI ^ state.bh;
-        // A is folded here, and lines 591 to 597 derive combinations of A and I. For example, line
-        // 597 gives aO = A | I, and line 596 gives ce = A & ~I.
+        // A is folded here, and lines 660 to 666 derive combinations of A and I. For example, line
+        // 666 gives aO = A | I, and line 665 gives ce = A & ~I.
         state.A = state.bh ^ state.A;
         state.bh = state.Y & state.A;
         state.aI = state.I ^ state.A;
@@ -709,7 +709,7 @@ final class BitsliceCipher implements BlockTransform {
         state.bm = state.aU ^ state.bm;
         state.bm = state.aL | state.bm;
         state.bm = state.ap ^ state.bm;
-        // ai is folded here. The terms on lines 644 to 650 depend on this new ai and must not move
+        // ai is folded here. The terms on lines 715 to 721 depend on this new ai and must not move
         // above this line.
         state.ai = state.bm ^ state.ai;
         state.bm = state.E | state.ai;
@@ -731,7 +731,7 @@ final class BitsliceCipher implements BlockTransform {
         state.k = state.bo ^ state.k;
         state.az &= ~state.ag;
         state.az = state.as ^ state.az;
-        // ab is folded here, and lines 664 to 793 depend on it.
+        // ab is folded here, and lines 736 to 869 depend on it.
         state.ab = state.az ^ state.ab;
         state.az = state.D ^ state.ab;
         state.az &= ~state.L;
@@ -763,7 +763,7 @@ final class BitsliceCipher implements BlockTransform {
         state.ba = state.aj & state.ba;
         state.ba = state.ci ^ state.ba;
         state.bj = state.ba ^ state.bj;
-        // c is folded here. Lines 695 to 703 read it, and lines 695, 696 and 699 start from the
+        // c is folded here. Lines 769 to 777 read it, and lines 769, 770 and 773 start from the
         // same c & ~bT expression.
         state.c = state.bj ^ state.c;
         state.bj = state.c & ~state.bT;
@@ -800,7 +800,7 @@ final class BitsliceCipher implements BlockTransform {
         state.aR = state.aZ ^ state.aR;
         state.aJ = state.aR ^ state.aJ;
         state.aN = state.aJ ^ state.aN;
-        // e is folded here. Lines 730 to 768 combine e with A and Y.
+        // e is folded here. Lines 805 to 843 combine e with A and Y.
         state.e = state.aN ^ state.e;
         state.aN = state.m & state.e;
         state.aJ = state.e & state.A;
@@ -848,7 +848,7 @@ final class BitsliceCipher implements BlockTransform {
         state.ar = state.bY ^ state.ar;
         state.ar &= ~state.h;
         state.ar = state.av ^ state.ar;
-        // q is folded here. Lines 777 to 781 combine it with G.
+        // q is folded here. Lines 853 to 857 combine it with G.
         state.q = state.ar ^ state.q;
         state.ar = state.q & ~state.G;
         state.ar = state.G ^ state.ar;
@@ -867,7 +867,7 @@ final class BitsliceCipher implements BlockTransform {
         state.az = state.bo ^ state.az;
         state.az &= ~state.h;
         state.az = state.aQ ^ state.az;
-        // w is folded here. Lines 795 to 817 derive their terms from w, ai and E.
+        // w is folded here. Lines 872 to 896 derive their terms from w, ai and E.
         state.w = state.az ^ state.w;
         state.az = state.ai | state.w;
         state.W = state.az ^ state.W;
@@ -890,7 +890,7 @@ final class BitsliceCipher implements BlockTransform {
         state.ae = state.az & ~state.E;
         state.ae = state.ai ^ state.ae;
         state.bp = state.az & ~state.E;
-        // az is overwritten here in place after lines 811 to 815 used its line-811 value. Those
+        // az is overwritten here in place after lines 888 to 892 used its line-888 value. Those
         // lines must stay above this one.
         state.az = state.az & ~state.E;
         state.az = state.aE ^ state.az;
@@ -899,7 +899,7 @@ final class BitsliceCipher implements BlockTransform {
         state.aK = state.aC ^ state.aK;
         state.aC = state.ag & ~state.aK;
         state.aC = state.bz ^ state.aC;
-        // X is folded here, and lines 824 to 864 use it as a mask.
+        // X is folded here, and lines 904 to 947 use it as a mask.
         state.X = state.aC ^ state.X;
         state.bI = state.X | state.bI;
         state.bI = state.aV ^ state.bI;
@@ -915,14 +915,14 @@ final class BitsliceCipher implements BlockTransform {
         state.aw = state.bc ^ state.aw;
         state.aw |= state.bE;
         state.aw = state.bO ^ state.aw;
-        // o is folded here. Line 839 reads the new o.
+        // o is folded here. Line 920 reads the new o.
         state.o = state.aw ^ state.o;
         state.aw = state.o | state.E;
         state.bO = state.b & ~state.o;
         state.bZ = state.X | state.bZ;
         state.bZ = state.ch ^ state.bZ;
         state.bI = state.bZ ^ state.bI;
-        // a is folded here, and lines 845 to 857 read this new a.
+        // a is folded here, and lines 927 to 939 read this new a.
         state.a = state.bI ^ state.a;
         state.bI = state.G & ~state.a;
         state.bI = state.i & ~state.bI;
@@ -946,7 +946,7 @@ final class BitsliceCipher implements BlockTransform {
         state.bV &= ~state.X;
         state.bV = state.bw ^ state.bV;
         state.bU = state.bV ^ state.bU;
-        // bb is folded here, and lines 867 to 926 build their terms from bb together with c, I,
+        // bb is folded here, and lines 952 to 1011 build their terms from bb together with c, I,
         // ce, k and A.
         state.bb = state.bU ^ state.bb;
         state.bU = state.bb & state.ce;
@@ -1012,7 +1012,7 @@ final class BitsliceCipher implements BlockTransform {
         state.ci = state.bX ^ state.ci;
         state.ag = state.aK & ~state.ag;
         state.ag = state.bz ^ state.ag;
-        // J is folded here, and lines 931 to 1016 read it.
+        // J is folded here, and lines 1017 to 1108 read it.
         state.J = state.ag ^ state.J;
         state.cf = state.J | state.cf;
         state.cf = state.bD ^ state.cf;
@@ -1033,11 +1033,11 @@ final class BitsliceCipher implements BlockTransform {
         state.cb &= ~state.J;
         state.cb = state.bW ^ state.cb;
         state.cf = state.cb ^ state.cf;
-        // g is folded here. Lines 951 to 959 combine the new g with bs, ai and aa.
+        // g is folded here. Lines 1038 to 1048 combine the new g with bs, ai and aa.
         state.g = state.cf ^ state.g;
         state.cf = state.g | state.bs;
         state.cf = state.bs ^ state.cf;
-        // cb takes cf & ai before line 954 masks cf in place, so both end up holding the same
+        // cb takes cf & ai before line 1043 masks cf in place, so both end up holding the same
         // value.
         state.cb = state.cf & state.ai;
         state.cf &= state.ai;
@@ -1059,12 +1059,12 @@ final class BitsliceCipher implements BlockTransform {
         state.bA = state.ah ^ state.bA;
         state.bA = state.R & ~state.bA;
         state.bA = state.an ^ state.bA;
-        // bF is folded here and then applied as a mask on lines 974 to 987.
+        // bF is folded here and then applied as a mask on lines 1064 to 1079.
         state.bF = state.bA ^ state.bF;
         state.bV &= ~state.bF;
         state.bV = state.n ^ state.bV;
-        // Lines 976, 979, 983 and 986 each fold a finished term into a field that the top of this
-        // method reads on its next call, namely N, T, bE and H.
+        // Lines 1068, 1071, 1075 and 1078 each fold a finished term into a field that the top of
+        // this method reads on its next call, namely N, T, bE and H.
         state.N = state.bV ^ state.N;
         state.aX &= ~state.bF;
         state.aX = state.ci ^ state.aX;

@@ -23,12 +23,12 @@ final class CipherRound implements BlockTransform {
      */
     @Override
     public void transform(byte[] in, byte[] out) {
-        // These first lines read x120, x25, x121 and x150 as they stood on entry. Line 22
-        // overwrites x150 and line 24 overwrites x120, so the entry values are gone after that.
+        // These first lines read x120, x25, x121 and x150 as they stood on entry. Line 37
+        // overwrites x150 and line 39 overwrites x120, so the entry values are gone after that.
         state.x160 = state.x120 ^ state.x160;
         state.x160 = state.x160 ^ state.x25;
         state.x148 = state.x160 ^ state.x148;
-        // x121 is rewritten in place here and then read again at lines 41, 149 and 166 as an
+        // x121 is rewritten in place here and then read again at lines 62, 188 and 210 as an
         // intermediate. Its entry value is not available after this line.
         state.x121 = state.x25 & state.x121;
         state.x121 = state.x150 ^ state.x121;
@@ -39,21 +39,21 @@ final class CipherRound implements BlockTransform {
         state.x120 = state.x39 | state.x150;
         state.x120 = state.x150 ^ state.x120;
         state.x73 = state.x120 ^ state.x73;
-        // x120 is recomputed from x39 | x150 because line 25 already folded x150 into it. Reusing
-        // the line 25 value would give a different wire here.
+        // x120 is recomputed from x39 | x150 because line 40 already folded x150 into it. Reusing
+        // the line 40 value would give a different wire here.
         state.x120 = state.x39 | state.x150;
         state.x120 = state.x120 & ~state.x63;
         state.x120 = state.x155 ^ state.x120;
         state.x145 = state.x120 ^ state.x145;
         // x120 is reset again from x1 and x39, starting an independent chain whose result is
-        // folded into x73 at line 36.
+        // folded into x73 at line 55.
         state.x120 = state.x1 & ~state.x39;
         state.x120 = state.x55 ^ state.x120;
         state.x120 = state.x63 | state.x120;
         state.x120 = state.x138 ^ state.x120;
         state.x120 = state.x47 | state.x120;
         state.x120 = state.x73 ^ state.x120;
-        // x73 was consumed at line 36, so it is free to be reused as a scratch wire from this
+        // x73 was consumed at line 55, so it is free to be reused as a scratch wire from this
         // line.
         state.x73 = state.x1 ^ state.x17;
         state.x73 = state.x73 & state.x25;
@@ -62,7 +62,7 @@ final class CipherRound implements BlockTransform {
         state.x73 = state.x121 ^ state.x73;
         state.x99 = state.x73 ^ state.x99;
         // x26 is updated in place from x99, and many later steps read x26 as a key operand (for
-        // example lines 533, 561 and 726), so they all see this updated value.
+        // example lines 612, 641 and 816), so they all see this updated value.
         state.x26 = state.x99 ^ state.x26;
         // x99 and x73 are turned back into temporaries here, immediately after their previous
         // values were folded into x26.
@@ -82,7 +82,7 @@ final class CipherRound implements BlockTransform {
         state.x85 = state.x135 ^ state.x85;
         state.x85 = state.x85 | state.x31;
         state.x85 = state.x72 ^ state.x85;
-        // x58 is updated in place. Lines 61 and 62 then read the new x58, not the entry value.
+        // x58 is updated in place. Lines 87 and 88 then read the new x58, not the entry value.
         state.x58 = state.x85 ^ state.x58;
         state.x85 = state.x42 & ~state.x58;
         state.x72 = state.x26 & ~state.x58;
@@ -95,7 +95,7 @@ final class CipherRound implements BlockTransform {
         state.x138 = state.x150 ^ state.x138;
         state.x138 = state.x138 | state.x31;
         state.x138 = state.x120 ^ state.x138;
-        // x60 is updated in place. Lines 73 through 118 all read this updated x60 together with
+        // x60 is updated in place. Lines 101 through 150 all read this updated x60 together with
         // x6, x14 and x38.
         state.x60 = state.x138 ^ state.x60;
         state.x138 = state.x6 & state.x60;
@@ -104,8 +104,8 @@ final class CipherRound implements BlockTransform {
         state.x120 = state.x60 ^ state.x120;
         state.x111 = state.x60 ^ state.x111;
         state.x150 = state.x60 & ~state.x38;
-        // Lines 79 and 80 compute the same expression. x89 keeps the first copy while x150 is
-        // rewritten further, so the two diverge only from line 81 onward.
+        // Lines 109 and 110 compute the same expression. x89 keeps the first copy while x150 is
+        // rewritten further, so the two diverge only from line 111 onward.
         state.x89 = state.x6 & state.x150;
         state.x150 = state.x6 & state.x150;
         state.x150 = state.x60 ^ state.x150;
@@ -140,7 +140,7 @@ final class CipherRound implements BlockTransform {
         state.x92 = state.x111 ^ state.x92;
         state.x92 = state.x14 & state.x92;
         state.x92 = state.x159 ^ state.x92;
-        // x159 is read at line 106 and line 112 before it is replaced here. Moving this line up
+        // x159 is read at line 136 and line 142 before it is replaced here. Moving this line up
         // would change both of those results.
         state.x159 = state.x38 ^ state.x60;
         state.x136 = state.x6 & ~state.x159;
@@ -165,14 +165,14 @@ final class CipherRound implements BlockTransform {
         state.x70 = state.x147 ^ state.x70;
         state.x70 = state.x70 & ~state.x31;
         state.x70 = state.x64 ^ state.x70;
-        // x8 is updated in place. Lines 137 to 145 then derive several equal products from it:
+        // x8 is updated in place. Lines 172 to 182 then derive several equal products from it:
         // x64, x154 and x157 all get x8 & x32, and x70, x160 and x145 get x8 & ~x32. Each copy is
         // later rewritten along its own chain.
         state.x8 = state.x70 ^ state.x8;
         state.x70 = state.x8 & ~state.x32;
         state.x64 = state.x8 & state.x32;
         // x147 and x135 start equal here, as x64 & ~x24, and are later rewritten separately at
-        // line 268 and line 309.
+        // line 325 and line 367.
         state.x147 = state.x64 & ~state.x24;
         state.x135 = state.x64 & ~state.x24;
         state.x154 = state.x8 & state.x32;
@@ -180,14 +180,14 @@ final class CipherRound implements BlockTransform {
         state.x160 = state.x32 ^ state.x160;
         state.x157 = state.x8 & state.x32;
         state.x145 = state.x8 & ~state.x32;
-        // x109 is reused as a temporary. Its value here feeds both x126 at line 147 and x67 at
-        // line 205 before it is overwritten at line 215.
+        // x109 is reused as a temporary. Its value here feeds both x126 at line 186 and x67 at
+        // line 253 before it is overwritten at line 265.
         state.x109 = state.x9 & ~state.x1;
         state.x126 = state.x109 ^ state.x126;
         state.x126 = state.x126 & ~state.x63;
         state.x126 = state.x121 ^ state.x126;
         state.x151 = state.x126 ^ state.x151;
-        // x30 is updated in place. The block through line 204 builds many terms from this new x30
+        // x30 is updated in place. The block through line 252 builds many terms from this new x30
         // together with x0 and x54.
         state.x30 = state.x151 ^ state.x30;
         state.x89 = state.x30 | state.x89;
@@ -197,7 +197,7 @@ final class CipherRound implements BlockTransform {
         state.x155 = state.x30 | state.x155;
         state.x155 = state.x97 ^ state.x155;
         state.x143 = state.x30 ^ state.x143;
-        // x97 and x108 were read at lines 155 and 157 before being reused here. Keep those reads
+        // x97 and x108 were read at lines 196 and 198 before being reused here. Keep those reads
         // above this line.
         state.x97 = state.x0 | state.x30;
         state.x108 = state.x97 & ~state.x30;
@@ -206,14 +206,14 @@ final class CipherRound implements BlockTransform {
         state.x151 = state.x54 & ~state.x97;
         state.x151 = state.x97 ^ state.x151;
         state.x126 = state.x54 & ~state.x97;
-        // x121 now becomes x0 & x30. Its earlier role, ending at line 149, is finished.
+        // x121 now becomes x0 & x30. Its earlier role, ending at line 188, is finished.
         state.x121 = state.x0 & state.x30;
         state.x91 = state.x54 & state.x121;
         state.x91 = state.x0 ^ state.x91;
         state.x159 = state.x54 & state.x121;
         state.x136 = state.x54 & state.x121;
         state.x136 = state.x30 ^ state.x136;
-        // x81 is read at lines 173 to 180 as x0 & ~x30 before line 181 narrows it to x54 & x81.
+        // x81 is read at lines 218 to 225 as x0 & ~x30 before line 226 narrows it to x54 & x81.
         state.x81 = state.x0 & ~state.x30;
         state.x126 = state.x81 ^ state.x126;
         state.x119 = state.x54 & state.x81;
@@ -224,8 +224,8 @@ final class CipherRound implements BlockTransform {
         state.x163 = state.x54 & state.x81;
         state.x163 = state.x121 ^ state.x163;
         state.x81 = state.x54 & state.x81;
-        // x111 still holds x38 & x60 from line 99, and x106 still holds its line 93 value. Both
-        // are consumed here before being reassigned at lines 184 and 327.
+        // x111 still holds x38 & x60 from line 129, and x106 still holds its line 123 value. Both
+        // are consumed here before being reassigned at lines 231 and 387.
         state.x111 = state.x111 & ~state.x30;
         state.x111 = state.x106 ^ state.x111;
         state.x106 = state.x54 & state.x30;
@@ -241,7 +241,7 @@ final class CipherRound implements BlockTransform {
         state.x161 = state.x92 ^ state.x161;
         state.x110 = state.x110 & ~state.x30;
         state.x110 = state.x66 ^ state.x110;
-        // x66 is read at line 196 with its line 118 value before it is overwritten here.
+        // x66 is read at line 243 with its line 150 value before it is overwritten here.
         state.x66 = state.x0 ^ state.x30;
         state.x92 = state.x54 & ~state.x66;
         state.x164 = state.x66 ^ state.x164;
@@ -269,9 +269,9 @@ final class CipherRound implements BlockTransform {
         state.x90 = state.x109 ^ state.x90;
         state.x90 = state.x33 & ~state.x90;
         state.x90 = state.x148 ^ state.x90;
-        // x12 is updated in place and later gates several products at lines 532, 552, 578 and 593.
+        // x12 is updated in place and later gates several products at lines 611, 632, 658 and 676.
         state.x12 = state.x90 ^ state.x12;
-        // x104 is rewritten from its entry value and x2. This must happen before line 651 updates
+        // x104 is rewritten from its entry value and x2. This must happen before line 740 updates
         // x2.
         state.x104 = state.x104 & ~state.x2;
         state.x104 = state.x139 ^ state.x104;
@@ -279,7 +279,7 @@ final class CipherRound implements BlockTransform {
         state.x80 = state.x56 | state.x80;
         state.x80 = state.x124 ^ state.x80;
         // x37 is updated in place. Many later wires are combined with this new x37, through lines
-        // 714 and beyond.
+        // 803 and beyond.
         state.x37 = state.x80 ^ state.x37;
         state.x68 = state.x37 & state.x68;
         state.x68 = state.x18 ^ state.x68;
@@ -306,9 +306,9 @@ final class CipherRound implements BlockTransform {
         state.x84 = state.x37 & ~state.x84;
         state.x84 = state.x69 ^ state.x84;
         state.x68 = state.x84 ^ state.x68;
-        // x16 is updated in place. The block through line 315 mixes x16, x32, x8, x24 and x0.
+        // x16 is updated in place. The block through line 373 mixes x16, x32, x8, x24 and x0.
         state.x16 = state.x68 ^ state.x16;
-        // x68 was consumed at line 253, so it is free to be reused as scratch here.
+        // x68 was consumed at line 308, so it is free to be reused as scratch here.
         state.x68 = state.x32 & state.x16;
         state.x157 = state.x68 ^ state.x157;
         state.x157 = state.x24 | state.x157;
@@ -355,7 +355,7 @@ final class CipherRound implements BlockTransform {
         state.x145 = state.x24 & ~state.x145;
         state.x145 = state.x160 ^ state.x145;
         state.x144 = state.x145 ^ state.x144;
-        // x145 becomes x16 ^ x32 and is read by lines 302 to 312 before later reassignment.
+        // x145 becomes x16 ^ x32 and is read by lines 360 to 370 before later reassignment.
         state.x145 = state.x16 ^ state.x32;
         state.x160 = state.x8 & state.x145;
         state.x160 = state.x94 ^ state.x160;
@@ -401,7 +401,7 @@ final class CipherRound implements BlockTransform {
         state.x118 = state.x117 ^ state.x118;
         state.x117 = state.x59 & state.x118;
         state.x117 = state.x75 ^ state.x117;
-        // x62 is updated in place. From here to about line 432, most new terms are masked by x62.
+        // x62 is updated in place. From here to about line 502, most new terms are masked by x62.
         state.x62 = state.x117 ^ state.x62;
         state.x117 = state.x163 & ~state.x62;
         state.x117 = state.x66 ^ state.x117;
@@ -429,8 +429,8 @@ final class CipherRound implements BlockTransform {
         state.x11 = state.x97 ^ state.x11;
         state.x65 = state.x65 & ~state.x62;
         state.x65 = state.x154 ^ state.x65;
-        // x31 is updated in place. Lines 372 to 378 derive x31 and x55 combinations that later
-        // steps read, so x55 must already hold its line 338 value at this point.
+        // x31 is updated in place. Lines 435 to 441 derive x31 and x55 combinations that later
+        // steps read, so x55 must already hold its line 398 value at this point.
         state.x31 = state.x65 ^ state.x31;
         state.x65 = state.x31 | state.x55;
         state.x97 = state.x65 & ~state.x55;
@@ -454,7 +454,7 @@ final class CipherRound implements BlockTransform {
         state.x135 = state.x91 ^ state.x135;
         state.x135 = state.x46 | state.x135;
         state.x135 = state.x108 ^ state.x135;
-        // x9 is updated in place. Line 146 read its entry value, so that read has to stay above
+        // x9 is updated in place. Line 185 read its entry value, so that read has to stay above
         // this line.
         state.x9 = state.x135 ^ state.x9;
         state.x159 = state.x159 & ~state.x62;
@@ -490,7 +490,7 @@ final class CipherRound implements BlockTransform {
         state.x79 = state.x79 & ~state.x46;
         state.x79 = state.x159 ^ state.x79;
         // x61 is updated in place. x79 then becomes x61 ^ x31, which must use x31 as set at line
-        // 371.
+        // 434.
         state.x61 = state.x79 ^ state.x61;
         state.x79 = state.x61 ^ state.x31;
         state.x121 = state.x62 | state.x121;
@@ -502,7 +502,7 @@ final class CipherRound implements BlockTransform {
         state.x121 = state.x121 ^ state.x59;
         state.x118 = state.x118 | state.x59;
         state.x118 = state.x75 ^ state.x118;
-        // x52 is updated in place. The block through line 525 is built from x52, x28, x36, x44, x6
+        // x52 is updated in place. The block through line 603 is built from x52, x28, x36, x44, x6
         // and x60.
         state.x52 = state.x118 ^ state.x52;
         state.x118 = state.x28 | state.x52;
@@ -573,8 +573,8 @@ final class CipherRound implements BlockTransform {
         state.x159 = state.x129 ^ state.x159;
         state.x135 = state.x159 ^ state.x135;
         state.x118 = state.x135 ^ state.x118;
-        // x5 is updated in place. Lines 504 to 509 form its pairings with x51, which must already
-        // hold its line 335 value.
+        // x5 is updated in place. Lines 579 to 584 form its pairings with x51, which must already
+        // hold its line 395 value.
         state.x5 = state.x118 ^ state.x5;
         state.x118 = state.x5 ^ state.x51;
         state.x135 = state.x5 | state.x51;
@@ -589,7 +589,7 @@ final class CipherRound implements BlockTransform {
         state.x117 = state.x92 ^ state.x117;
         state.x117 = state.x60 | state.x117;
         state.x117 = state.x81 ^ state.x117;
-        // x23 is updated in place. Line 518 then masks x79 with it.
+        // x23 is updated in place. Line 594 then masks x79 with it.
         state.x23 = state.x117 ^ state.x23;
         state.x79 = state.x79 & ~state.x23;
         state.x117 = state.x36 & ~state.x123;
@@ -598,13 +598,13 @@ final class CipherRound implements BlockTransform {
         state.x117 = state.x96 ^ state.x117;
         state.x120 = state.x117 ^ state.x120;
         state.x152 = state.x120 ^ state.x152;
-        // x17 is updated in place. Line 37 and line 215 read its entry value, so those reads must
+        // x17 is updated in place. Line 58 and line 265 read its entry value, so those reads must
         // stay above this line.
         state.x17 = state.x152 ^ state.x17;
         state.x127 = state.x37 & ~state.x127;
         state.x127 = state.x82 ^ state.x127;
         state.x125 = state.x127 ^ state.x125;
-        // x4 is updated in place. The block through line 647 uses x4, x26, x42 and x58 repeatedly.
+        // x4 is updated in place. The block through line 733 uses x4, x26, x42 and x58 repeatedly.
         state.x4 = state.x125 ^ state.x4;
         state.x149 = state.x4 | state.x149;
         state.x149 = state.x153 ^ state.x149;
@@ -622,7 +622,7 @@ final class CipherRound implements BlockTransform {
         state.x99 = state.x153 ^ state.x99;
         state.x99 = state.x58 | state.x99;
         state.x99 = state.x120 ^ state.x99;
-        // This repeats the line 541 expression because line 542 already rewrote x120.
+        // This repeats the line 620 expression because line 621 already rewrote x120.
         state.x120 = state.x42 | state.x153;
         state.x120 = state.x153 ^ state.x120;
         state.x120 = state.x58 | state.x120;
@@ -677,8 +677,8 @@ final class CipherRound implements BlockTransform {
         state.x100 = state.x134 ^ state.x100;
         state.x134 = state.x58 | state.x100;
         state.x134 = state.x96 ^ state.x134;
-        // x35 is updated in place. Lines 598 to 609 pair it with x3 and x11, and x11 must already
-        // hold its line 368 value.
+        // x35 is updated in place. Lines 683 to 694 pair it with x3 and x11, and x11 must already
+        // hold its line 429 value.
         state.x35 = state.x134 ^ state.x35;
         state.x134 = state.x3 & ~state.x35;
         state.x162 = state.x3 & ~state.x134;
@@ -734,8 +734,8 @@ final class CipherRound implements BlockTransform {
         state.x93 = state.x37 & ~state.x93;
         state.x93 = state.x88 ^ state.x93;
         state.x74 = state.x93 ^ state.x74;
-        // x2 is updated in place. Lines 652 to 713 use the new x2 together with x24, x40, x32 and
-        // x26. x104 read the entry value of x2 at line 223, so that read must stay above this
+        // x2 is updated in place. Lines 741 to 802 use the new x2 together with x24, x40, x32 and
+        // x26. x104 read the entry value of x2 at line 276, so that read must stay above this
         // line.
         state.x2 = state.x74 ^ state.x2;
         state.x74 = state.x26 & ~state.x2;
@@ -806,7 +806,7 @@ final class CipherRound implements BlockTransform {
         state.x130 = state.x140 ^ state.x130;
         state.x140 = state.x59 & state.x130;
         state.x140 = state.x18 ^ state.x140;
-        // x34 is updated in place. Lines 721 to 811 combine it with x26, x2, x10 and x86.
+        // x34 is updated in place. Lines 811 to 905 combine it with x26, x2, x10 and x86.
         state.x34 = state.x140 ^ state.x34;
         state.x103 = state.x34 | state.x103;
         state.x103 = state.x85 ^ state.x103;
@@ -818,7 +818,7 @@ final class CipherRound implements BlockTransform {
         state.x140 = state.x34 | state.x2;
         state.x113 = state.x140 | state.x10;
         state.x133 = state.x140 & ~state.x2;
-        // Lines 731 to 733 compute the same value three times. x88 and x89 keep copies while x133
+        // Lines 823 to 825 compute the same value three times. x88 and x89 keep copies while x133
         // goes on to be rewritten.
         state.x88 = state.x26 & ~state.x133;
         state.x89 = state.x26 & ~state.x133;
@@ -838,7 +838,7 @@ final class CipherRound implements BlockTransform {
         state.x152 = state.x81 ^ state.x152;
         state.x152 = state.x50 & ~state.x152;
         state.x152 = state.x103 ^ state.x152;
-        // x47 is updated in place. Line 750 then uses it with x65 from line 372.
+        // x47 is updated in place. Line 843 then uses it with x65 from line 435.
         state.x47 = state.x152 ^ state.x47;
         state.x152 = state.x47 & state.x65;
         state.x101 = state.x101 & ~state.x34;
@@ -903,7 +903,7 @@ final class CipherRound implements BlockTransform {
         state.x127 = state.x89 ^ state.x10;
         state.x145 = state.x127 ^ state.x145;
         state.x74 = state.x145 ^ state.x74;
-        // x39 is updated in place. Lines 813 to 908 combine it with x31, x47, x61, x63, x65 and
+        // x39 is updated in place. Lines 909 to 1004 combine it with x31, x47, x61, x63, x65 and
         // x97, so each of those must hold its latest value at this point.
         state.x39 = state.x74 ^ state.x39;
         state.x74 = state.x39 | state.x31;
@@ -1002,7 +1002,7 @@ final class CipherRound implements BlockTransform {
         state.x142 = state.x31 | state.x142;
         state.x142 = state.x151 ^ state.x142;
         state.x142 = state.x23 | state.x142;
-        // x88 and x89 must still hold their values from lines 731 and 800 here.
+        // x88 and x89 must still hold their values from lines 823 and 894 here.
         state.x88 = state.x89 ^ state.x88;
         state.x67 = state.x88 ^ state.x67;
         state.x113 = state.x67 ^ state.x113;
@@ -1010,7 +1010,7 @@ final class CipherRound implements BlockTransform {
         state.x67 = state.x140 ^ state.x67;
         state.x138 = state.x67 ^ state.x138;
         state.x81 = state.x138 ^ state.x81;
-        // x43 is updated in place. Lines 917 to 1003 mix it with x5, x51, x112, x118, x121, x35
+        // x43 is updated in place. Lines 1016 to 1107 mix it with x5, x51, x112, x118, x121, x35
         // and x27.
         state.x43 = state.x81 ^ state.x43;
         state.x81 = state.x135 & ~state.x43;
@@ -1086,7 +1086,7 @@ final class CipherRound implements BlockTransform {
         state.x104 = state.x67 ^ state.x104;
         state.x159 = state.x104 ^ state.x159;
         // x46 is updated in place. Earlier lines read the entry value of x46 (for example lines
-        // 360 and 392), so those reads must stay above this line.
+        // 421 and 455), so those reads must stay above this line.
         state.x46 = state.x159 ^ state.x46;
         state.x159 = state.x43 | state.x51;
         state.x159 = state.x112 ^ state.x159;
@@ -1095,7 +1095,7 @@ final class CipherRound implements BlockTransform {
         state.x77 = state.x140 ^ state.x77;
         state.x77 = state.x77 & state.x27;
         state.x77 = state.x139 ^ state.x77;
-        // x6 is updated in place. Lines 73 to 118 and 447 to 486 read the earlier x6, so those
+        // x6 is updated in place. Lines 101 to 150 and 519 to 558 read the earlier x6, so those
         // reads must stay above this line.
         state.x6 = state.x77 ^ state.x6;
         state.x77 = state.x43 | state.x5;

@@ -16,7 +16,7 @@ final class PermutationRound implements BlockTransform {
     // One pass of bitwise mixing over the shared state fields; the byte arrays are not read or written.
     @Override
     public void transform(byte[] in, byte[] out) {
-        // Lines 14 to 16 matter only through line 17. Line 18 overwrites aF before anything else
+        // Lines 21 to 23 matter only through line 26. Line 29 overwrites aF before anything else
         // reads it, so changing these three lines changes F alone.
         state.aF = state.aD ^ state.aF;
         state.aF = state.ci & ~state.aF;
@@ -24,18 +24,18 @@ final class PermutationRound implements BlockTransform {
         // F is updated here, and every read of F below sees the new value. Moving any later line
         // above this one would make it read the old F.
         state.F = state.aF ^ state.F;
-        // This aF lives until line 569, where it is folded with cw. Any edit to p or F between
+        // This aF lives until line 613, where it is folded with cw. Any edit to p or F between
         // here and there must keep that in mind.
         state.aF = state.p | state.F;
-        // cx is al & ~F, so line 37 gives cz = al | F, the same word bK holds here. The two are
+        // cx is al & ~F, so line 54 gives cz = al | F, the same word bK holds here. The two are
         // stored separately because each is rewritten along its own path.
         state.bK = state.al | state.F;
         state.aD = state.F & state.al;
         state.s = state.N & state.aD;
         state.bZ = state.al ^ state.F;
         state.bX = state.N & ~state.bZ;
-        // This reads the bK from line 19. bK is reassigned at lines 32 and 33, so this line and
-        // line 31 must stay above them.
+        // This reads the bK from line 32. bK is reassigned at lines 47 and 48, so this line and
+        // line 46 must stay above them.
         state.bX = state.bK ^ state.bX;
         state.W = state.N & state.bZ;
         state.W = state.bZ ^ state.W;
@@ -46,8 +46,8 @@ final class PermutationRound implements BlockTransform {
         state.cw = state.bK ^ state.cw;
         state.bK = state.N & state.F;
         state.bK = state.aD ^ state.bK;
-        // aD is parked here as F & p and is only read again at line 106 (h & ~aD), after h is
-        // updated at line 105.
+        // aD is parked here as F & p and is only read again at line 131 (h & ~aD), after h is
+        // updated at line 128.
         state.aD = state.F & state.p;
         state.cx = state.al & ~state.F;
         state.cy = state.N & ~state.cx;
@@ -61,7 +61,7 @@ final class PermutationRound implements BlockTransform {
         state.bZ = state.N & state.F;
         state.bZ = state.al ^ state.bZ;
         state.cB = state.N & ~state.F;
-        // With cC = F & ~al, line 48 reduces to cD = F & al, the same bits as aD at line 20. For
+        // With cC = F & ~al, line 67 reduces to cD = F & al, the same bits as aD at line 33. For
         // example, F=1100 and al=1010 give cC=0100 and cD=1000.
         state.cC = state.F & ~state.al;
         state.cD = state.F & ~state.cC;
@@ -88,15 +88,15 @@ final class PermutationRound implements BlockTransform {
         state.aZ = state.z ^ state.aZ;
         state.bq = state.aZ ^ state.bq;
         state.aL = state.bq ^ state.aL;
-        // This is the only write to a before line 462 reads it to update at. Line 496 later reuses
-        // a as a temporary, so line 462 must stay between the two.
+        // This is the only write to a before line 499 reads it to update at. Line 537 later reuses
+        // a as a temporary, so line 499 must stay between the two.
         state.a = state.a & ~state.bz;
         state.cn = state.a ^ state.cn;
         state.bf = state.cn ^ state.bf;
         state.bf = state.ax & ~state.bf;
         state.bf = state.q ^ state.bf;
-        // Q is written twice in one pass, here and at line 687. Everything from here to line 686
-        // sees the first new value. Lines 688 onward see the second.
+        // Q is written twice in one pass, here and at line 744. Everything from here to line 741
+        // sees the first new value. Lines 745 onward see the second.
         state.Q = state.bf ^ state.Q;
         state.bf = state.bW ^ state.Q;
         state.aC = state.Q & ~state.aC;
@@ -126,8 +126,8 @@ final class PermutationRound implements BlockTransform {
         state.bL = state.aa ^ state.bL;
         state.cj = state.bL ^ state.cj;
         state.h = state.cj ^ state.h;
-        // This uses h after the update at line 105 and the aD from line 34. Swapping it with line
-        // 105 would change the result.
+        // This uses h after the update at line 128 and the aD from line 51. Swapping it with line
+        // 128 would change the result.
         state.aD = state.h & ~state.aD;
         state.cj = state.h & ~state.L;
         state.bL = state.L | state.h;
@@ -158,8 +158,8 @@ final class PermutationRound implements BlockTransform {
         state.av = state.av & ~state.bu;
         state.av = state.ck ^ state.av;
         state.cf = state.av ^ state.cf;
-        // av is reused as a temporary holding cf | bE. The old av was folded into cf at line 135,
-        // and this value is read next at line 668.
+        // av is reused as a temporary holding cf | bE. The old av was folded into cf at line 160,
+        // and this value is read next at line 723.
         state.av = state.cf | state.bE;
         state.d = state.d & ~state.Q;
         state.d = state.bI ^ state.d;
@@ -170,8 +170,8 @@ final class PermutationRound implements BlockTransform {
         state.t = state.bn & ~state.t;
         state.t = state.bB ^ state.t;
         state.by = state.t ^ state.by;
-        // M changes here and again at line 760. All the M-dependent lines between them (147 to 391
-        // and 323 to 346) read this first new value.
+        // M changes here and again at line 823. All the M-dependent lines between them (176 to 427
+        // and 356 to 379) read this first new value.
         state.M = state.by ^ state.M;
         state.by = state.M & ~state.ao;
         state.by = state.R ^ state.by;
@@ -291,8 +291,8 @@ final class PermutationRound implements BlockTransform {
         state.bD = state.bQ ^ state.bD;
         state.bD = state.ae & ~state.bD;
         state.bD = state.bU ^ state.bD;
-        // ad is updated here. The block from 266 to 322 mixes the F/al/N words built at lines 14
-        // to 56 with ad and V. Those early words must not be rewritten before this block.
+        // ad is updated here. The block from 297 to 355 mixes the F/al/N words built at lines 21
+        // to 75 with ad and V. Those early words must not be rewritten before this block.
         state.ad = state.bD ^ state.ad;
         state.bK = state.bK & state.ad;
         state.bK = state.bX ^ state.bK;
@@ -334,8 +334,8 @@ final class PermutationRound implements BlockTransform {
         state.cF = state.cy ^ state.cF;
         state.cF = state.aL & ~state.cF;
         state.cF = state.cA ^ state.cF;
-        // This reads ae before line 623 reassigns it, so it gets the ae in effect when the pass
-        // began. Lines 479 and 609 also read that starting ae.
+        // This reads ae before line 678 reassigns it, so it gets the ae in effect when the pass
+        // began. Lines 520 and 660 also read that starting ae.
         state.cF = state.cF ^ state.ae;
         state.cw = state.ad & ~state.cw;
         state.cw = state.aR ^ state.cw;
@@ -404,7 +404,7 @@ final class PermutationRound implements BlockTransform {
         state.bJ = state.bB & ~state.F;
         state.cB = state.p | state.bB;
         state.ag = state.bB & ~state.p;
-        // With cE = aj & F, line 373 gives cz = F & ~aj, the same as bx at line 359.
+        // With cE = aj & F, line 409 gives cz = F & ~aj, the same as bx at line 392.
         state.cE = state.aj & state.F;
         state.cz = state.F & ~state.cE;
         state.bK = state.cz & ~state.p;
@@ -495,7 +495,7 @@ final class PermutationRound implements BlockTransform {
         state.bL = state.w & ~state.cF;
         state.s = state.w & ~state.bL;
         state.ba = state.w & state.cF;
-        // This reads a from line 72, not from line 496.
+        // This reads a from line 93, not from line 537.
         state.at = state.a ^ state.at;
         state.bk = state.at ^ state.bk;
         state.bk = state.bn & ~state.bk;
@@ -504,7 +504,7 @@ final class PermutationRound implements BlockTransform {
         state.S = state.aY ^ state.S;
         state.aY = state.S & ~state.bC;
         // bk and aY both take S & ~bC & ~bs here. They split afterwards: bk is next changed at
-        // line 499, and aY is replaced at line 478.
+        // line 540, and aY is replaced at line 519.
         state.bk = state.aY & ~state.bs;
         state.aY = state.aY & ~state.bs;
         state.aQ = state.bC | state.S;
@@ -545,7 +545,7 @@ final class PermutationRound implements BlockTransform {
         state.aR = state.bh & ~state.bs;
         state.aR = state.aQ ^ state.aR;
         state.aR = state.K | state.aR;
-        // Like line 473, this reduces to bs & ~bh.
+        // Like line 514, this reduces to bs & ~bh.
         state.ao = state.bs | state.bh;
         state.ao = state.bh ^ state.ao;
         state.ch = state.ao ^ state.ch;
@@ -567,8 +567,8 @@ final class PermutationRound implements BlockTransform {
         state.ca = state.at ^ state.ca;
         state.au = state.ca ^ state.au;
         state.cg = state.au ^ state.cg;
-        // x is updated here. Lines 529 to 607 derive a family of words from x and must run after
-        // this line and before line 608, which folds their result into ac.
+        // x is updated here. Lines 573 to 658 derive a family of words from x and must run after
+        // this line and before line 659, which folds their result into ac.
         state.x = state.cg ^ state.x;
         state.cg = state.bJ ^ state.x;
         state.au = state.p | state.cg;
@@ -625,10 +625,10 @@ final class PermutationRound implements BlockTransform {
         state.cB = state.h & state.cB;
         state.cB = state.N & ~state.cB;
         state.cB = state.aD ^ state.cB;
-        // G changes here. Lines 585 to 590 and 773 onward read this new G.
+        // G changes here. Lines 632 to 638 and 838 onward read this new G.
         state.G = state.cB ^ state.G;
-        // cB, aD and ag all start as G & ~cd. Each is then carried separately: cB at line 785, aD
-        // at line 810 and ag at line 797.
+        // cB, aD and ag all start as G & ~cd. Each is then carried separately: cB at line 850, aD
+        // at line 877 and ag at line 862.
         state.cB = state.G & ~state.cd;
         state.aD = state.G & ~state.cd;
         state.ag = state.G & ~state.cd;
@@ -642,12 +642,12 @@ final class PermutationRound implements BlockTransform {
         state.cC = state.bJ ^ state.cC;
         state.aq = state.cC ^ state.aq;
         state.Y = state.aq ^ state.Y;
-        // Line 603 yields e | (Y & ~e), which equals e | Y, so ao ends up with the same bits as aq
+        // Line 654 yields e | (Y & ~e), which equals e | Y, so ao ends up with the same bits as aq
         // here.
         state.aq = state.e | state.Y;
         state.cC = state.Y & state.e;
         state.bJ = state.Y ^ state.e;
-        // cE = e & ~(e & ~Y) reduces to e & Y, which matches cC at line 598.
+        // cE = e & ~(e & ~Y) reduces to e & Y, which matches cC at line 648.
         state.cz = state.e & ~state.Y;
         state.cE = state.e & ~state.cz;
         state.cy = state.Y & ~state.e;
@@ -664,8 +664,8 @@ final class PermutationRound implements BlockTransform {
         state.ch = state.bh ^ state.ch;
         state.ch = state.be | state.ch;
         state.ch = state.aV ^ state.ch;
-        // bn changes here. Every bn-based term from line 617 to line 851 reads the new value,
-        // while lines 143 and 464 read the old one.
+        // bn changes here. Every bn-based term from line 670 to line 919 reads the new value,
+        // while lines 170 and 501 read the old one.
         state.bn = state.ch ^ state.bn;
         state.ch = state.bn & ~state.bE;
         state.aV = state.ch & ~state.l;
@@ -673,8 +673,8 @@ final class PermutationRound implements BlockTransform {
         state.bh = state.cf | state.aV;
         state.bh = state.bn ^ state.bh;
         state.bh = state.P | state.bh;
-        // ae and a both get ch & ~cf here. ae's starting value has already been used at lines 186,
-        // 200, 229, 263, 306, 479, 500 and 609, so nothing after this point sees it.
+        // ae and a both get ch & ~cf here. ae's starting value has already been used at lines 215,
+        // 229, 258, 292, 339, 520, 541 and 660, so nothing after this point sees it.
         state.ae = state.ch & ~state.cf;
         state.a = state.ch & ~state.cf;
         state.cc = state.bn & ~state.cc;
@@ -739,8 +739,8 @@ final class PermutationRound implements BlockTransform {
         state.aw = state.cu ^ state.aw;
         state.aw = state.cf | state.aw;
         state.aw = state.b ^ state.aw;
-        // This is the second update of Q. Lines 688 onward, including 972 to 1007, read this value
-        // and not the one from line 77.
+        // This is the second update of Q. Lines 745 onward, including 1048 to 1083, read this value
+        // and not the one from line 100.
         state.Q = state.aw ^ state.Q;
         state.aw = state.Q & ~state.cE;
         state.aw = state.Y ^ state.aw;
@@ -755,8 +755,8 @@ final class PermutationRound implements BlockTransform {
         state.r = state.cg ^ state.r;
         state.a = state.r ^ state.a;
         state.av = state.a ^ state.av;
-        // o is updated here. Lines 702 to 727 build all their words from this o together with cF
-        // and w, which were fixed at lines 306 and 454.
+        // o is updated here. Lines 761 to 786 build all their words from this o together with cF
+        // and w, which were fixed at lines 339 and 490.
         state.o = state.av ^ state.o;
         state.av = state.o & state.cF;
         state.av = state.cF ^ state.av;
@@ -801,7 +801,7 @@ final class PermutationRound implements BlockTransform {
         state.aa = state.ck ^ state.aa;
         state.cc = state.aa ^ state.cc;
         state.ae = state.cc ^ state.ae;
-        // K changes only here. The earlier reads of K at lines 475 to 611 all see the K from the
+        // K changes only here. The earlier reads of K at lines 516 to 662 all see the K from the
         // start of the pass.
         state.K = state.ae ^ state.K;
         state.cq = state.cq & ~state.bn;
@@ -832,7 +832,7 @@ final class PermutationRound implements BlockTransform {
         state.cr = state.ai ^ state.cr;
         state.cr = state.bi & ~state.cr;
         state.cr = state.cD ^ state.cr;
-        // ay changes here. ay was read as a mask throughout lines 179 to 349, and those reads all
+        // ay changes here. ay was read as a mask throughout lines 208 to 382, and those reads all
         // used its old value.
         state.ay = state.cr ^ state.ay;
         state.cr = state.G | state.ay;
@@ -865,7 +865,7 @@ final class PermutationRound implements BlockTransform {
         state.cp = state.bz & ~state.cp;
         state.cp = state.cs ^ state.cp;
         state.bp = state.cp ^ state.bp;
-        // y is updated after line 57 already used the old y to update bP. Lines 804 onward read
+        // y is updated after line 76 already used the old y to update bP. Lines 871 onward read
         // the new y.
         state.y = state.bp ^ state.y;
         state.cr = state.cr & ~state.y;
@@ -980,14 +980,14 @@ final class PermutationRound implements BlockTransform {
         state.aY = state.bI ^ state.aY;
         state.t = state.aY ^ state.t;
         state.aR = state.t ^ state.aR;
-        // E is updated here. All earlier reads of E (lines 173 to 391) use the starting E, and
-        // line 916 uses the new one.
+        // E is updated here. All earlier reads of E (lines 202 to 427) use the starting E, and
+        // line 986 uses the new one.
         state.E = state.aR ^ state.E;
         state.r = state.r & ~state.E;
         state.aR = state.aL & state.bI;
         state.aR = state.bk ^ state.aR;
         state.bM = state.aR ^ state.bM;
-        // O changes here. Lines 60 and 65 read the starting O, and lines 921 to 950 read the new
+        // O changes here. Lines 79 and 84 read the starting O, and lines 993 to 1022 read the new
         // one.
         state.O = state.bM ^ state.O;
         state.bM = state.O ^ state.y;
@@ -1040,7 +1040,7 @@ final class PermutationRound implements BlockTransform {
         state.bS = state.S ^ state.bS;
         state.bS = state.bi | state.bS;
         state.bS = state.aW ^ state.bS;
-        // A changes here. Lines 82 to 131 read the starting A, and lines 970 to 1011 read the new
+        // A changes here. Lines 105 to 156 read the starting A, and lines 1046 to 1087 read the new
         // one.
         state.A = state.bS ^ state.A;
         state.bS = state.A & state.e;
@@ -1086,8 +1086,8 @@ final class PermutationRound implements BlockTransform {
         state.cv = state.A & ~state.cz;
         state.cv = state.e ^ state.cv;
         state.b = state.cv ^ state.b;
-        // This is the last write of the pass. aw was set at line 690 and is combined here with b,
-        // which was rebuilt at line 1012.
+        // This is the last write of the pass. aw was set at line 747 and is combined here with b,
+        // which was rebuilt at line 1088.
         state.aw = state.b ^ state.aw;
     }
 }
